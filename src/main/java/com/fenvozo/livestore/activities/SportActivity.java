@@ -18,7 +18,7 @@ public class SportActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spt_act);
         
-        webView = (WebView)findViewById(R.id.betView);
+        webView = findViewById(R.id.betView);
         // Page scripts see this activity as "Android" only on API 17 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webView.addJavascriptInterface(this, "Android");
