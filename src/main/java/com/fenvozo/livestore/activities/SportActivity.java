@@ -1,6 +1,7 @@
 package com.fenvozo.livestore.activities;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -26,7 +27,7 @@ public class SportActivity extends Activity {
         // Every "auth" in the stored URL becomes "sport.php", so ".../auth" loads ".../sport.php".
         webView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport.php"));
         // Color 0 is fully transparent, letting the layout show behind the page.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         
